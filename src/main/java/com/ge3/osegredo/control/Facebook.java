@@ -1,0 +1,4 @@
+package com.ge3.osegredo.control;
+
+public class Facebook {
+}

@@ -1,0 +1,9 @@
+package com.ge3.osegredo.dao;
+
+import java.util.List;
+
+public interface FrasesDao {
+
+	public List<String> getLista();
+
+}

@@ -1,0 +1,5 @@
+package com.ralteria.model;
+
+public interface GraphMultiResult extends GraphObject {
+    GraphObjectList<GraphObject> getData();
+}
