@@ -1,0 +1,4 @@
+package com.ralteria.model;
+
+public interface GraphObjectList<T> {
+}
