@@ -2,6 +2,7 @@ package com.ge3.osegredo;
 
 import static com.ge3.osegredo.Navegacao.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,9 @@ public class TelaInicialActivityTest {
 		assertEquals("O Segredo", texto(tela, R.id.titulo_tela_inicial));
 		assertEquals("Entrar", texto(tela, R.id.botaoEntrar));
 		assertEquals("Configurações", texto(tela, R.id.botaoConfiguracoes));
+		int[] posicaoDoTitulo = new int[2];
+		tela.findViewById(R.id.titulo_tela_inicial).getLocationInWindow(posicaoDoTitulo);
+		assertTrue(posicaoDoTitulo[1] >= tela.getActionBar().getHeight());
 		System.out.println("Tela inicial: " + texto(tela, R.id.titulo_tela_inicial) + " | "
 				+ texto(tela, R.id.botaoEntrar) + " | " + texto(tela, R.id.botaoConfiguracoes) + " | "
 				+ texto(tela, R.id.linkSobre));

@@ -33,6 +33,7 @@ public class TelaListagemCategoriaActivityTest {
 				R.drawable.ic_categoria_relacionamento, R.drawable.ic_categoria_riqueza,
 				R.drawable.ic_categoria_viver_bem};
 		assertEquals(5, lista.getAdapter().getCount());
+		assertEquals(5, lista.getChildCount());
 		for (int i = 0; i < 5; i++) {
 			assertEquals(nomes[i], lista.getAdapter().getItem(i).toString());
 			assertEquals(icones[i], icone(lista.getAdapter(), i));

@@ -2,6 +2,7 @@ package com.ge3.osegredo;
 
 import static com.ge3.osegredo.Navegacao.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
@@ -27,6 +28,9 @@ public class TelaListagemFrasesActivityTest {
 		ListView lista = (ListView) tela.findViewById(R.id.list);
 		List<String> esperadas = new SegredoDaAmizadePT_BRDao().getLista();
 		assertEquals(esperadas.size(), lista.getAdapter().getCount());
+		// na tela, as linhas que cabem: todas, ou até o fim da lista
+		int linhas = lista.getChildCount();
+		assertTrue(linhas == esperadas.size() || linhas > 0 && lista.getChildAt(linhas - 1).getBottom() >= lista.getHeight());
 		for (int i = 0; i < esperadas.size(); i++) {
 			String frase = lista.getAdapter().getItem(i).toString().replace("'", "''");
 			assertEquals(true, esperadas.get(i).startsWith("'" + frase + "'"));

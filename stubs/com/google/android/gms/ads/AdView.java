@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's AdView, which no registry here serves.
- * It is an empty View: it keeps the ad unit and size and shows no ad.
+ * It is an empty View: it keeps the ad unit and size, shows no ad and takes no room.
  */
 package com.google.android.gms.ads;
 
@@ -26,5 +26,11 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest adRequest) {
 		// sem serviço de anúncios: nada é mostrado
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		// sem anúncio, o banner não ocupa espaço na tela
+		setMeasuredDimension(0, 0);
 	}
 }
