@@ -154,10 +154,10 @@ public class GE3Activity extends Activity{
 		String trocarCategoria = "";
 		switch(idIdioma) {
 			case 1: trocarCategoria = "Trocar categoria";break;
-			case 2: trocarCategoria = "Kategorie wechseln";break;
-			case 3: trocarCategoria = "Change category";break;
-			case 4: trocarCategoria = "Cambiar la categoría";break;
-			case 5: trocarCategoria = "카테고리를 변경";break;
+			case 2: trocarCategoria = "Change category";break;
+			case 3: trocarCategoria = "Cambiar la categoría";break;
+			case 4: trocarCategoria = "카테고리를 변경";break;
+			case 5: trocarCategoria = "Kategorie wechseln";break;
 			case 6: trocarCategoria = "Изменить категорию";break;
 			case 7: trocarCategoria = "Changer de catégorie";break;
 			case 8: trocarCategoria = "Cambia categoria";break;
@@ -173,10 +173,10 @@ public class GE3Activity extends Activity{
 		String proximoJogo = "";
 		switch(idIdioma) {
 			case 1: proximoJogo = "Próximo Jogo";break;
-			case 2: proximoJogo = "Nächstes Spiel";break;
-			case 3: proximoJogo = "Next Game";break;
-			case 4: proximoJogo = "Próximo";break;
-			case 5: proximoJogo = "다음 경기";break;
+			case 2: proximoJogo = "Next Game";break;
+			case 3: proximoJogo = "Próximo";break;
+			case 4: proximoJogo = "다음 경기";break;
+			case 5: proximoJogo = "Nächstes Spiel";break;
 			case 6: proximoJogo = "Следующая игра";break;
 			case 7: proximoJogo = "Prochain match";break;
 			case 8: proximoJogo = "Prossima partita";break;

@@ -75,7 +75,7 @@ public class TelaVisualizacaoActivity extends GE3Activity {
 					botaoFavoritos.setBackgroundResource(R.drawable.favorito_false);
 				}
 				
-				isFrasefavorita = botaoFavoritos.getResources().equals(R.drawable.favorito_true);
+				isFrasefavorita = frase.isFavorita();
 			}
 		}
 		return super.onTouchEvent(event);
@@ -114,7 +114,7 @@ public class TelaVisualizacaoActivity extends GE3Activity {
 			botaoFavoritos.setVisibility(1);
 		}
 		
-		isFrasefavorita = botaoFavoritos.getResources().equals(R.drawable.favorito_true);
+		isFrasefavorita = frase.isFavorita();
 		
 		// listener do botão próxima frase
 		botaoProximaFrase.setOnClickListener(new View.OnClickListener() {
@@ -273,7 +273,7 @@ public class TelaVisualizacaoActivity extends GE3Activity {
 				botaoFavoritos.setBackgroundResource(R.drawable.favorito_false);
 			}
 			
-			isFrasefavorita = botaoFavoritos.getResources().equals(R.drawable.favorito_true);
+			isFrasefavorita = frase.isFavorita();
 		}
 	}
 }

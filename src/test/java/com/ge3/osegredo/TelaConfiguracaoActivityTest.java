@@ -4,6 +4,7 @@ import static com.ge3.osegredo.Navegacao.*;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.Adapter;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -42,6 +43,11 @@ public class TelaConfiguracaoActivityTest {
 		assertEquals("The Secret", texto(inicio, R.id.titulo_tela_inicial));
 		assertEquals("Enter", texto(inicio, R.id.botaoEntrar));
 		assertEquals("Configurations", texto(inicio, R.id.botaoConfiguracoes));
+		Button botao = new Button(inicio);
+		inicio.preencherTrocarCategoria(botao, inicio.idioma);
+		assertEquals("Change category", botao.getText().toString());
+		inicio.preencherProximoJogo(botao, inicio.idioma);
+		assertEquals("Next Game", botao.getText().toString());
 
 		clicar(inicio, R.id.botaoEntrar);
 		TelaListagemCategoriaActivity categorias = seguir(inicio, TelaListagemCategoriaActivity.class);

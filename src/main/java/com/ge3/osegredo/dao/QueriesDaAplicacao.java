@@ -13,7 +13,7 @@ public class QueriesDaAplicacao {
             "CAT_ID integer primary key, " +
             "CAT_NOME text not null," +
             "IDI_ID integer," +
-            "CAT_VISIVEL boolean, FOREIGN KEY (IDI_ID) REFERENCES CATEGORIAS(IDI_ID)); ";
+            "CAT_VISIVEL boolean, FOREIGN KEY (IDI_ID) REFERENCES IDIOMAS(IDI_ID)); ";
 
     private static final String CREATE_TABLE_FAVORITA = "CREATE TABLE FAVORITAS( " +
             "FAV_ID integer primary key autoincrement, " +
