@@ -1,4 +1,4 @@
-package com.ralteria.model;
+package com.facebook.model;
 
 public interface GraphMultiResult extends GraphObject {
     GraphObjectList<GraphObject> getData();

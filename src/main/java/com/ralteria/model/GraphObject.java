@@ -1,4 +1,0 @@
-package com.ralteria.model;
-
-public interface GraphObject {
-}
