@@ -53,8 +53,8 @@ public class QueriesDaAplicacao {
         adicionarInsertCategoria(listaQuerieCategoria, listaQueries);
         //Aplicação em português do Brasil
         FrasesDao segredoAmorPT_BRDao = new SegredoAmorPT_BRDao();
-        List<String> listaDicasAmor = segredoAmorPT_BRDao.getLista();
-        adicionarInsertFrases(listaDicasAmor, listaQueries,1);
+        List<String> listaSegredoAmor = segredoAmorPT_BRDao.getLista();
+        adicionarInsertFrases(listaSegredoAmor, listaQueries,1);
 
         FrasesDao segredoDaAmizadePT_BRDao = new SegredoDaAmizadePT_BRDao();
         List<String> listaSegredoDaAmizade = segredoDaAmizadePT_BRDao.getLista();
@@ -64,17 +64,17 @@ public class QueriesDaAplicacao {
         List<String> listaSegredoRelacionamento = segredoRelacionamentoPT_BRDao.getLista();
         adicionarInsertFrases(listaSegredoRelacionamento, listaQueries,3);
 
-        FrasesDao seiosPT_BRDaoRDao = new SegredoRiquezaPT_BRDao();
-        List<String> listaSegredoRiqueza = seiosPT_BRDaoRDao.getLista();
+        FrasesDao segredoRiquezaPT_BRDao = new SegredoRiquezaPT_BRDao();
+        List<String> listaSegredoRiqueza = segredoRiquezaPT_BRDao.getLista();
         adicionarInsertFrases(listaSegredoRiqueza, listaQueries,4);
 
         FrasesDao segredoViverBemPT_BRDao = new SegredoViverBemPT_BRDao();
         List<String> listaSegredoViverBem = segredoViverBemPT_BRDao.getLista();
         adicionarInsertFrases(listaSegredoViverBem, listaQueries,5);
         //Aplicação em inglês
-        FrasesDao dicasENRDao = new SegredoAmorENDao();
-        List<String> listaDicasAmorEN = dicasENRDao.getLista();
-        adicionarInsertFrases(listaDicasAmorEN, listaQueries,21);
+        FrasesDao segredoAmorENDao = new SegredoAmorENDao();
+        List<String> listaSegredoAmorEN = segredoAmorENDao.getLista();
+        adicionarInsertFrases(listaSegredoAmorEN, listaQueries,21);
 
         FrasesDao segredoDaAmizadeENDao = new SegredoDaAmizadeENDao();
         List<String> listaSegredoDaAmizadeEN = segredoDaAmizadeENDao.getLista();
@@ -84,17 +84,17 @@ public class QueriesDaAplicacao {
         List<String> listaSegredoRelacionamentoEN = segredoRelacionamentoENDao.getLista();
         adicionarInsertFrases(listaSegredoRelacionamentoEN, listaQueries,23);
 
-        FrasesDao seiosENDaoRDao = new SegredoRiquezaENDao();
-        List<String> listaSegredoRiquezaEN = seiosENDaoRDao.getLista();
+        FrasesDao segredoRiquezaENDao = new SegredoRiquezaENDao();
+        List<String> listaSegredoRiquezaEN = segredoRiquezaENDao.getLista();
         adicionarInsertFrases(listaSegredoRiquezaEN, listaQueries,24);
 
         FrasesDao segredoViverBemENDao = new SegredoViverBemENDao();
         List<String> listaSegredoViverBemEN = segredoViverBemENDao.getLista();
         adicionarInsertFrases(listaSegredoViverBemEN, listaQueries,25);
         //Aplicação em espanhol
-        FrasesDao dicasESRDao = new SegredoAmorESDao();
-        List<String> listaDicasAmorES = dicasESRDao.getLista();
-        adicionarInsertFrases(listaDicasAmorES, listaQueries,41);
+        FrasesDao segredoAmorESDao = new SegredoAmorESDao();
+        List<String> listaSegredoAmorES = segredoAmorESDao.getLista();
+        adicionarInsertFrases(listaSegredoAmorES, listaQueries,41);
 
         FrasesDao segredoDaAmizadeESDao = new SegredoDaAmizadeESDao();
         List<String> listaSegredoDaAmizadeES = segredoDaAmizadeESDao.getLista();
@@ -104,8 +104,8 @@ public class QueriesDaAplicacao {
         List<String> listaSegredoRelacionamentoES = segredoRelacionamentoESDao.getLista();
         adicionarInsertFrases(listaSegredoRelacionamentoES, listaQueries,43);
 
-        FrasesDao seioESDaoRDao = new SegredoRiquezaESDao();
-        List<String> listaSegredoRiquezaES = seioESDaoRDao.getLista();
+        FrasesDao segredoRiquezaESDao = new SegredoRiquezaESDao();
+        List<String> listaSegredoRiquezaES = segredoRiquezaESDao.getLista();
         adicionarInsertFrases(listaSegredoRiquezaES, listaQueries,44);
 
         FrasesDao segredoViverBemESDao = new SegredoViverBemESDao();
@@ -114,8 +114,8 @@ public class QueriesDaAplicacao {
 
         //Aplicação em coreano
         FrasesDao segredoAmorKODao = new SegredoAmorKODao();
-        List<String> listaDicasAmorKO = segredoAmorKODao.getLista();
-        adicionarInsertFrases(listaDicasAmorKO, listaQueries,61);
+        List<String> listaSegredoAmorKO = segredoAmorKODao.getLista();
+        adicionarInsertFrases(listaSegredoAmorKO, listaQueries,61);
         FrasesDao segredoDaAmizadeKODao = new SegredoDaAmizadeKODao();
         List<String> listaSegredoDaAmizadeKO = segredoDaAmizadeKODao.getLista();
         adicionarInsertFrases(listaSegredoDaAmizadeKO, listaQueries,62);
@@ -124,8 +124,8 @@ public class QueriesDaAplicacao {
         List<String> listaSegredoRelacionamentoKO = segredoRelacionamentoKODao.getLista();
         adicionarInsertFrases(listaSegredoRelacionamentoKO, listaQueries,63);
 
-        FrasesDao seiosKODaoRDao = new SegredoRiquezaKODao();
-        List<String> listaSegredoRiquezaKO = seiosKODaoRDao.getLista();
+        FrasesDao segredoRiquezaKODao = new SegredoRiquezaKODao();
+        List<String> listaSegredoRiquezaKO = segredoRiquezaKODao.getLista();
         adicionarInsertFrases(listaSegredoRiquezaKO, listaQueries,64);
 
         FrasesDao segredoViverBemKODao = new SegredoViverBemKODao();
@@ -136,10 +136,10 @@ public class QueriesDaAplicacao {
 
     }
 
-    private void adicionarInsertFrases(List<String> lista, List<String> listaQueries, int intTipo) {
+    private void adicionarInsertFrases(List<String> lista, List<String> listaQueries, int idCategoria) {
         String query;
         for (String i : lista) {
-            query = "INSERT INTO FRASES (FRA_FRASE,FRA_AUTOR,CAT_ID,FRA_IS_FAVORITA)  VALUES (" + i + "," + intTipo + ",'false')";
+            query = "INSERT INTO FRASES (FRA_FRASE,FRA_AUTOR,CAT_ID,FRA_IS_FAVORITA)  VALUES (" + i + "," + idCategoria + ",'false')";
             listaQueries.add(query);
         }
         lista.clear();
@@ -148,35 +148,31 @@ public class QueriesDaAplicacao {
 
     private void adicionarInsertCategoria(List<String> lista, List<String> listaQueries) {
 
-        String querie;
+        String query;
 
         for (String item : lista) {
-            querie = "INSERT INTO CATEGORIAS (IDI_ID,CAT_ID,CAT_NOME,CAT_VISIVEL)  VALUES (" + item + ",'true')";
-            listaQueries.add(querie);
+            query = "INSERT INTO CATEGORIAS (IDI_ID,CAT_ID,CAT_NOME,CAT_VISIVEL)  VALUES (" + item + ",'true')";
+            listaQueries.add(query);
         }
         lista.clear();
     }
 
     public static String getQueryAddFavorita(Frase frase) {
-        String query;
-        query = "INSERT INTO FAVORITAS (FAV_ID,FRA_ID) VALUES(" + frase.getId() + ",'" + frase.getId() + "')";
-        return query;
+        return "INSERT INTO FAVORITAS (FAV_ID,FRA_ID) VALUES(" + frase.getId() + ",'" + frase.getId() + "')";
     }
 
     public static String getQueryRemoveFavorita(Frase frase) {
-        String query;
-        query = "DELETE FROM FAVORITAS WHERE FAV_ID= "+frase.getId()+";";
-        return query;
+        return "DELETE FROM FAVORITAS WHERE FAV_ID= "+frase.getId()+";";
     }
 
     private void adicionarItensQuerieIdiomas(List<String> lista, List<String> listaQueries) {
-        int k = 1;
+        int idIdioma = 1;
         String query;
 
         for (String i : lista) {
-            query = "INSERT INTO IDIOMAS (IDI_ID,IDI_IDIOMA,IDI_SIGLA)  VALUES (" + k + "," + i + ")";
+            query = "INSERT INTO IDIOMAS (IDI_ID,IDI_IDIOMA,IDI_SIGLA)  VALUES (" + idIdioma + "," + i + ")";
             listaQueries.add(query);
-            k++;
+            idIdioma++;
         }
 
         lista.clear();
