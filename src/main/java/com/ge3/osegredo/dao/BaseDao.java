@@ -34,16 +34,16 @@ public class BaseDao extends SQLiteOpenHelper {
 		"CON_VALOR text not null); ";	
 	
 	
-	public static String SELECT_ID_IDIOMA_ATUAL = 
+	public static String SELECT_SIGLA_IDIOMA_ATUAL = 
 		"SELECT CON_VALOR FROM CONFIGURACAO WHERE CON_ATRIBUTO='IDIOMA'";
 	
-	public static String SELECT_IDIOMA_BY_ID = 
+	public static String SELECT_IDIOMA_BY_SIGLA = 
 		"SELECT IDI_ID,IDI_IDIOMA,IDI_SIGLA FROM IDIOMAS WHERE IDI_SIGLA= ";
 	
 	public static String SELECT_ALL_IDIOMA = 
 		"SELECT IDI_ID,IDI_IDIOMA,IDI_SIGLA FROM IDIOMAS";
 	
-	public static String SELECT_TEMA_BY_ID = 
+	public static String SELECT_TEMA_BY_TIPO = 
 		"SELECT TEM_ID,TEM_NOME,TEM_TIPO_TEMA FROM TEMAS WHERE TEM_TIPO_TEMA=";
 	
 	public static String SELECT_ALL_TEMAS = 
@@ -137,8 +137,7 @@ public class BaseDao extends SQLiteOpenHelper {
 		if(idCategoria == 100)
 			idProxima= getIdfavorita(idFrase, 1);
 		
-		Frase frase = getFrasesPorIdCategoriaIdFrase(idCategoria, idProxima);
-		return frase;
+		return getFrasesPorIdCategoriaIdFrase(idCategoria, idProxima);
 	}
 	
 	public Frase getAnteriorFrasesPorCategoria(long idCategoria, long idFrase){
@@ -146,8 +145,7 @@ public class BaseDao extends SQLiteOpenHelper {
 		if(idCategoria == 100)
 			idAnterior= getIdfavorita(idFrase, -1);
 		
-		Frase frase = getFrasesPorIdCategoriaIdFrase(idCategoria, idAnterior);
-		return frase;
+		return getFrasesPorIdCategoriaIdFrase(idCategoria, idAnterior);
 	}
 	
 	public Frase getFrasesPorIdCategoriaIdFrase(long idCategoria, long idFrase){
@@ -180,14 +178,14 @@ public class BaseDao extends SQLiteOpenHelper {
 		return frase;
 	}
 	
-	private Long getIdfavorita(long idFrase, int i) {
-		long idLong = idFrase ;
+	private Long getIdfavorita(long idFrase, int passo) {
+		long idFavorita = idFrase ;
 		List<Long> listaIds= getIdAllFavoritas();
-		int id = listaIds.indexOf(idFrase)+i;
-		if(id < listaIds.size() && id >= 0 && listaIds.get(id)!= null){
-			idLong= listaIds.get(id);
+		int posicao = listaIds.indexOf(idFrase)+passo;
+		if(posicao < listaIds.size() && posicao >= 0 && listaIds.get(posicao)!= null){
+			idFavorita= listaIds.get(posicao);
 		}
-		return idLong;
+		return idFavorita;
 	}
 
 	public boolean addFavorita(Frase frase){
@@ -206,7 +204,7 @@ public class BaseDao extends SQLiteOpenHelper {
 
 	public List<Frase> getFrasesPorCategoria(Categoria categoria) {
         SQLiteDatabase bd = this.getReadableDatabase();
-        List<Frase> listaCategorias= new ArrayList<Frase>();
+        List<Frase> listaFrases= new ArrayList<Frase>();
         String query= "";
         if(categoria.getId() != 100){
         	query= SELECT_FRASE_POR_CATEGORIA.replace("?",categoria.getId()+"");
@@ -224,19 +222,18 @@ public class BaseDao extends SQLiteOpenHelper {
         	frase.getCategoria().setId(cursor.getLong(3));
         	frase.setIdCategoria(cursor.getLong(3));
         	frase.setFavorita(Boolean.parseBoolean(cursor.getString(4)) );
-        	listaCategorias.add(frase);
+        	listaFrases.add(frase);
             cursor.moveToNext();
         }
         bd.close();
         cursor.close();
-        return listaCategorias;
+        return listaFrases;
     }
 	
 	public List<Long> getIdAllFavoritas() {
         SQLiteDatabase bd = this.getReadableDatabase();
         List<Long> listaIdFavoritas= new ArrayList<Long>();
-        String query= SELECT_ALL_ID_FAVORITAS;
-        Cursor cursor = bd.rawQuery(query, null);
+        Cursor cursor = bd.rawQuery(SELECT_ALL_ID_FAVORITAS, null);
         
         cursor.moveToFirst();
         while(!cursor.isAfterLast()){
@@ -301,7 +298,7 @@ public class BaseDao extends SQLiteOpenHelper {
         }
         cursor.close();
         
-        String query = SELECT_TEMA_BY_ID+"'"+tipotema+"'";
+        String query = SELECT_TEMA_BY_TIPO+"'"+tipotema+"'";
         cursor = bd.rawQuery(query, null);
 
         cursor.moveToFirst();
@@ -384,7 +381,7 @@ public class BaseDao extends SQLiteOpenHelper {
         SQLiteDatabase bd = this.getReadableDatabase();
         Idioma idioma = new Idioma();
         String sigla= null;
-        Cursor cursor = bd.rawQuery(SELECT_ID_IDIOMA_ATUAL, null);
+        Cursor cursor = bd.rawQuery(SELECT_SIGLA_IDIOMA_ATUAL, null);
         
         cursor.moveToFirst();
         while(!cursor.isAfterLast()){
@@ -393,7 +390,7 @@ public class BaseDao extends SQLiteOpenHelper {
         }       
         cursor.close();
         
-        String query = SELECT_IDIOMA_BY_ID+"'"+sigla+"'";
+        String query = SELECT_IDIOMA_BY_SIGLA+"'"+sigla+"'";
         cursor = bd.rawQuery(query, null);
 
         cursor.moveToFirst();
