@@ -42,8 +42,7 @@ public class AdapterListView<T> extends BaseAdapter{
 	  * @return
 	  */
 	 public Object getItem(int posicao) {
-	     T item = itens.get(posicao);
-		return item;
+	     return itens.get(posicao);
 	 }
 	 
 	 /**
@@ -68,7 +67,6 @@ public class AdapterListView<T> extends BaseAdapter{
 	     // Pega o item de acordo com a posição.
 	     T item = itens.get(posicao);
 	     Categoria categoria = new Categoria();
-	     Frase frase = new Frase();
 	     // infla o layout para podermos preencher os dados
 	     view = mInflater.inflate(R.layout.item_of_list, null);
 	     // atraves do layout pega o AtributoView

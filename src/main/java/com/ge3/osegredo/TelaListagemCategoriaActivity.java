@@ -88,7 +88,7 @@ TextView linkSair = (TextView) findViewById(R.id.linkSair);
 	}
 	
 	public void onItemClick(AdapterView<?> pai, View view, int posicao, long id) {
-		Categoria item = (Categoria)adapterListView.getItem((int)posicao);
+		Categoria item = (Categoria)adapterListView.getItem(posicao);
 		
 		Intent intent = new Intent();
 		

@@ -27,8 +27,7 @@ public class TelaListagemFrasesActivity extends GE3Activity implements AdapterVi
 	
 	private void preencherParametros() {
 		super.preencherParametrosBaseTela();
-		Intent inetent = getIntent();
-		Bundle parametros = inetent.getExtras();
+		Bundle parametros = getIntent().getExtras();
 
 		long idCategoria = parametros.getLong("id_categoria");
 		String nomeCategoria = parametros.getString("nome_categoria");
@@ -105,7 +104,7 @@ public class TelaListagemFrasesActivity extends GE3Activity implements AdapterVi
 	@Override
 	public void onItemClick(AdapterView<?> pai, View view, int posicao, long id) {
 		
-		Frase item = (Frase)adapterListView.getItem((int)posicao);
+		Frase item = (Frase)adapterListView.getItem(posicao);
 
 		Intent intent = new Intent();
 

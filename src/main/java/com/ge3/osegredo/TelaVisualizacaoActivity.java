@@ -223,15 +223,12 @@ public class TelaVisualizacaoActivity extends GE3Activity {
 	
 	private String getFraseParaCompartilhar() {
 		
-		String texto = frase.getFrase() + "\n"+ "	"+ frase.getAutor() +"\n"+"\n"+ " "+appUrl;
-		
-		return texto;
+		return frase.getFrase() + "\n"+ "	"+ frase.getAutor() +"\n"+"\n"+ " "+appUrl;
 	}
 	
 	private void preencherParametros() {
 		super.preencherParametrosBaseTela();
-		Intent inetent = getIntent();
-		Bundle parametros = inetent.getExtras();
+		Bundle parametros = getIntent().getExtras();
 		preencherParametrosBaseTela();
 
 		TextView textViewFrase = (TextView) findViewById(R.id.frase);
