@@ -17,12 +17,12 @@ public class TelaSobreActivity extends GE3Activity {
 		
 		preencherParametrosBaseTela();
 		
-		Button botaoSobre = (Button) findViewById(R.id.linkVoltarSobre);
+		Button botaoVoltar = (Button) findViewById(R.id.linkVoltarSobre);
 		TextView titulo = (TextView) findViewById(R.id.titulo_tela_inicial);
 		
 		preencherTitulo(titulo, idioma);
 		
-		botaoSobre.setOnClickListener(new View.OnClickListener() {
+		botaoVoltar.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
